@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricSelfbalancingScootersModElements.ModElement.Tag
 public class ESBSGeneratorItem extends ElectricSelfbalancingScootersModElements.ModElement {
 	@ObjectHolder("electric_selfbalancing_scooters:esbs_generator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ESBSGeneratorItem(ElectricSelfbalancingScootersModElements instance) {
 		// 7 is this element's sort order among the mod's elements.
 		super(instance, 7);

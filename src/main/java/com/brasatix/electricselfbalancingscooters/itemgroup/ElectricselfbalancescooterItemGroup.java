@@ -9,7 +9,7 @@ public class ElectricselfbalancescooterItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabelectricselfbalancescooter") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ESBSGeneratorItem.block);
+			return new ItemStack(ESBSGeneratorItem.item);
 		}
 	};
 }
