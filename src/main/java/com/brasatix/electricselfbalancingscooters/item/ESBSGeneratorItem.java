@@ -49,13 +49,13 @@ public class ESBSGeneratorItem extends ElectricSelfbalancingScootersModElements.
 				double z = entity.func_226281_cx_();
 				// Keys must match the names the procedure looks up; a renamed key leaves that
 				// dependency missing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ESBSGeneratorWhenUsedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ESBSGeneratorWhenUsedProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("esbs_generator"));
