@@ -69,7 +69,7 @@ public class ESBSGeneratorItem extends ElectricSelfbalancingScootersModElements.
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
